@@ -1,0 +1,9 @@
+// Stand-in for Forge's tick events: the client tick.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class TickEvent extends Event {
+
+    public static class ClientTickEvent extends TickEvent {}
+}
