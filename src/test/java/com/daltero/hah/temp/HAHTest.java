@@ -65,6 +65,12 @@ public class HAHTest {
     }
 
     @Test
+    public void containersOfTwoRowsTakeTheTopRowColourForItsSpareSlotsOnly() throws Exception {
+        assertEquals(BIND + row(69, 77, "201 10 0 9 9 00ff00") + row(85, 141, "201 10 0 9 9 ff0000") + "blit 69 201 0 0 8 8 ff0000\n" + END,
+                draw(HEALTH, 2, 24, 0));
+    }
+
+    @Test
     public void clientTickAdvancesTheHeartTicks() throws Exception {
         int ticks = EventRenderOverlay.guiRenderHearts.field_73837_f;
         MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());

@@ -89,7 +89,7 @@ public class GUIRenderHearts extends ForgeIngameGui {
         int spareHealth = totalHealth - (healthRow * 10);
         // When heartRow is 0, spareHearts equals totalHearts, so index heartRow - 1 is never read;
         // zero hearts draws nothing.
-        for(int i = 0; i < totalHearts; ++i) {
+        for(int i = 0; i < Math.min(totalHearts, 10); ++i) {
             int color;
             if(spareHearts > 0) {
                 color = HAH.getHah().getValue().get().get(heartRow);
