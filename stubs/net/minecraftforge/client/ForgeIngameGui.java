@@ -23,6 +23,6 @@ public class ForgeIngameGui {
     public void func_73831_a() { field_73837_f++; }
 
     public void blit(int x, int y, int u, int v, int width, int height) {
-        System.out.println("blit " + x + " " + y + " " + u + " " + v + " " + width + " " + height + " " + GlStateManager.color());
+        System.out.println("blit " + x + " " + y + " " + u + " " + v + " " + width + " " + height + " " + GlStateManager.color);
     }
 }

@@ -1,12 +1,13 @@
-// Stand-in for Forge's config spec: each value keeps its default.
+// Stand-in for Forge's config spec: each value keeps its default until a config file sets it.
 package net.minecraftforge.common;
 
-import java.util.ArrayList;
-import java.util.List;
+import com.electronwill.nightconfig.core.Config;
 
 public class ForgeConfigSpec {
 
-    private final List<ConfigValue<?>> values = new ArrayList<>();
+    private final Config values = Config.inMemory();
+
+    public void setConfig(Config config) { values.putAll(config); }
 
     public static class Builder {
 
@@ -15,25 +16,14 @@ public class ForgeConfigSpec {
         public Builder comment(String comment) { return this; }
 
         public <T> ConfigValue<T> define(String path, T defaultValue) {
-            ConfigValue<T> value = new ConfigValue<>(path, defaultValue);
-            spec.values.add(value);
-            return value;
+            spec.values.set(path, defaultValue);
+            return () -> spec.values.get(path);
         }
 
         public ForgeConfigSpec build() { return spec; }
     }
 
-    public static class ConfigValue<T> {
-
-        private final String path;
-        private Object value;
-
-        ConfigValue(String path, T value) {
-            this.path = path;
-            this.value = value;
-        }
-
-        @SuppressWarnings("unchecked")
-        public T get() { return (T) value; }
+    public interface ConfigValue<T> {
+        T get();
     }
 }

@@ -3,17 +3,11 @@ package com.mojang.blaze3d.platform;
 
 public class GlStateManager {
 
-    private static float red, green, blue;
+    /** The current colour as six lower-case hex digits. */
+    public static String color;
 
     public static void color4f(float red, float green, float blue, float alpha) {
-        GlStateManager.red = red;
-        GlStateManager.green = green;
-        GlStateManager.blue = blue;
-    }
-
-    /** The current colour as six lower-case hex digits. */
-    public static String color() {
-        return String.format("%02x%02x%02x", Math.round(red * 255), Math.round(green * 255), Math.round(blue * 255));
+        color = String.format("%02x%02x%02x", Math.round(red * 255), Math.round(green * 255), Math.round(blue * 255));
     }
 
     public static void enableBlend() {}

@@ -29,21 +29,16 @@ public class HAHTest {
         Main.load(HAH.class);
     }
 
-    /** Draws one frame's overlay for the player: what was printed, then the outcome. */
     static String draw(RenderGameOverlayEvent.ElementType type, float health, float maxHealth, float absorption, String... effects) throws Exception {
         Minecraft.func_71410_x().player = new PlayerEntity(health, maxHealth, absorption, Arrays.asList(effects));
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed));
-        try {
-            boolean cancelled = Main.frame(type);
-            return printed + "cancelled " + cancelled + ", left_height " + ForgeIngameGui.left_height;
-        } finally {
-            System.setOut(out);
-        }
+        boolean cancelled = Main.frame(type);
+        System.setOut(out);
+        return printed + "cancelled " + cancelled + ", left_height " + ForgeIngameGui.left_height;
     }
 
-    /** The blit lines at x = from, from + 8, ... to, with the rest of each line. */
     static String row(int from, int to, String blit) {
         StringBuilder row = new StringBuilder();
         for (int x = from; x <= to; x += 8) {
@@ -53,9 +48,10 @@ public class HAHTest {
     }
 
     @Test
-    public void loadsTheModWithEightDefaultColours() throws Exception {
+    public void loadsTheModWhoseHandlerTakesTheHealthOverlayOnly() throws Exception {
         assertEquals(8, HAH.getHah().getValue().get().size());
         assertEquals(BIND + END, draw(HEALTH, 0, 0, 0));
+        assertEquals("cancelled false, left_height 39", draw(ALL, 13, 20, 0));
     }
 
     @Test
@@ -75,11 +71,6 @@ public class HAHTest {
         int ticks = EventRenderOverlay.guiRenderHearts.field_73837_f;
         MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
         assertEquals(ticks + 1, EventRenderOverlay.guiRenderHearts.field_73837_f);
-    }
-
-    @Test
-    public void otherOverlaysPassUntouched() throws Exception {
-        assertEquals("cancelled false, left_height 39", draw(ALL, 13, 20, 0));
     }
 
     @Test
