@@ -35,8 +35,8 @@ public class HAH {
         integerList.add(Color.DARK_GRAY.getRGB());
         integerList.add(Color.PINK.getRGB());
         integerList.add(Color.WHITE.getRGB());
-        // Entry n tints heart row n (ten hearts per row), so the list needs an entry for every row
-        // that can be drawn.
+        // Entry n tints heart row n (ten hearts per row); rows past the list's end start again from
+        // entry 0.
         value = builder.comment("Something").define("colors", integerList);
         // Registered as a CLIENT config, so each client keeps its own colours.
         ModLoadingContext.get().registerConfig(ModConfig.Type.CLIENT, builder.build());

@@ -32,5 +32,7 @@ public class ClientConfigTest {
     public void rowsTakeTheirColoursFromTheClientConfigFile() throws Exception {
         assertEquals(HAHTest.BIND + HAHTest.row(69, 77, "201 10 0 9 9 445566") + HAHTest.row(85, 141, "201 10 0 9 9 112233")
                 + "blit 69 201 0 0 8 8 112233\n" + HAHTest.END, HAHTest.draw(RenderGameOverlayEvent.ElementType.HEALTH, 2, 24, 0));
+        assertEquals(HAHTest.BIND + HAHTest.row(69, 141, "201 10 0 9 9 112233") + "blit 69 201 0 0 8 8 112233\n" + HAHTest.END,
+                HAHTest.draw(RenderGameOverlayEvent.ElementType.HEALTH, 2, 60, 0));
     }
 }

@@ -3,6 +3,8 @@ package com.daltero.hah.temp.client;
 import com.mojang.blaze3d.platform.GlStateManager;
 import com.daltero.hah.temp.HAH;
 
+import java.util.List;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
@@ -87,15 +89,16 @@ public class GUIRenderHearts extends ForgeIngameGui {
         int healthRow = (totalHealth - 1) / 10;
         int spareHearts = totalHearts - (heartRow * 10);
         int spareHealth = totalHealth - (healthRow * 10);
+        List<? extends Integer> colors = HAH.getHah().getValue().get();
         // When heartRow is 0, spareHearts equals totalHearts, so index heartRow - 1 is never read;
         // zero hearts draws nothing.
         for(int i = 0; i < Math.min(totalHearts, 10); ++i) {
             int color;
             if(spareHearts > 0) {
-                color = HAH.getHah().getValue().get().get(heartRow);
+                color = colors.get(heartRow % colors.size());
                 spareHearts--;
             } else {
-                color = HAH.getHah().getValue().get().get(heartRow - 1);
+                color = colors.get((heartRow - 1) % colors.size());
             }
             drawColored(left + (i % 10) * 8, top, xOffset + 10, yOffset, 9, 9, color);
         }
@@ -105,16 +108,16 @@ public class GUIRenderHearts extends ForgeIngameGui {
         for(int i = 0; i < maxAmount; i++) {
             int color;
             if(spareHealth > 0) {
-                color = HAH.getHah().getValue().get().get(healthRow);
+                color = colors.get(healthRow % colors.size());
             } else {
-                color = HAH.getHah().getValue().get().get(healthRow - 1);
+                color = colors.get((healthRow - 1) % colors.size());
             }
             spareHealth--;
             // Odd health on the last heart: draw half in the current row colour over the previous row colour
             if(spareHealth == 0 && health - (totalHealth * 2) == -1) {
                 // The first row has no previous colour, so only the left half is drawn.
                 if(healthRow - 1 >= 0) {
-                    drawColored(left + (i % 10) * 8 + 5, top, xOffset + 5, yOffset, 4, 8, HAH.getHah().getValue().get().get(healthRow - 1));
+                    drawColored(left + (i % 10) * 8 + 5, top, xOffset + 5, yOffset, 4, 8, colors.get((healthRow - 1) % colors.size()));
                 }
                 drawColored(left + (i % 10) * 8, top, xOffset, yOffset, 5, 8, color);
             } else {
