@@ -5,5 +5,13 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
 
-    public static class ClientTickEvent extends TickEvent {}
+    public enum Phase { START, END }
+
+    public Phase phase;
+
+    public static class ClientTickEvent extends TickEvent {
+        public ClientTickEvent(Phase phase) {
+            this.phase = phase;
+        }
+    }
 }

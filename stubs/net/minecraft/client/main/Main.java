@@ -20,7 +20,9 @@ public class Main {
         Minecraft.func_71410_x().player = new PlayerEntity(Float.parseFloat(args[0]), Float.parseFloat(args[1]),
                 Float.parseFloat(args[2]), Arrays.asList(args).subList(3, args.length));
         load(HAH.class);
-        MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
+        for (TickEvent.Phase phase : TickEvent.Phase.values()) {
+            MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(phase));
+        }
         boolean cancelled = frame(RenderGameOverlayEvent.ElementType.HEALTH);
         System.out.println("vanilla health drawn: " + !cancelled + ", left_height " + ForgeIngameGui.left_height);
     }

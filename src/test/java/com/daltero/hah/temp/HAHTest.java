@@ -69,7 +69,7 @@ public class HAHTest {
     @Test
     public void clientTickAdvancesTheHeartTicks() throws Exception {
         int ticks = EventRenderOverlay.guiRenderHearts.field_73837_f;
-        MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
+        MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
         assertEquals(ticks + 1, EventRenderOverlay.guiRenderHearts.field_73837_f);
     }
 

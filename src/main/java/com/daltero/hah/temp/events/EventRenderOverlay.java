@@ -29,8 +29,8 @@ public class EventRenderOverlay {
     @SubscribeEvent
     public void onClientTick(TickEvent.ClientTickEvent event) {
         // guiRenderHearts is a separate instance, so its per-tick state advances only through this
-        // call.
-        guiRenderHearts.func_73831_a();
+        // call, at the tick's end.
+        if (event.phase == TickEvent.Phase.END) guiRenderHearts.func_73831_a();
     }
 
 }
