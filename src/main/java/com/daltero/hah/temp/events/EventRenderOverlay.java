@@ -14,7 +14,7 @@ public class EventRenderOverlay {
     public static final GUIRenderHearts guiRenderHearts = new GUIRenderHearts(Minecraft.func_71410_x());
 
     @SubscribeEvent
-    public void renderGameEVent(RenderGameOverlayEvent.Pre renderGameOverlayEvent) {
+    public void renderGameEvent(RenderGameOverlayEvent.Pre renderGameOverlayEvent) {
         if(renderGameOverlayEvent.getType() == RenderGameOverlayEvent.ElementType.HEALTH) {
             // Cancelled so the vanilla hearts are not drawn under these.
             renderGameOverlayEvent.setCanceled(true);
