@@ -128,7 +128,7 @@ public class GUIRenderHearts extends ForgeIngameGui {
 
     public void drawColored(int drawX, int drawY, int imageX, int imageY, int imageLength, int imageHeight, int color) {
         // Colour is read as 0xRRGGBB. The top byte is ignored and alpha is always 1.
-        GlStateManager.color4f((float)((color >> 16) & 0xFF) / 255.0F, (float)((color >> 8) & 0xFF) / 255.0F, (float)((color) & 0xFF) / 255.0F, 1.0F);
+        GlStateManager.color4f(((color >> 16) & 0xFF) / 255.0F, ((color >> 8) & 0xFF) / 255.0F, (color & 0xFF) / 255.0F, 1.0F);
         this.blit(drawX, drawY, imageX, imageY, imageLength, imageHeight);
         // Reset to white so later blits are not tinted.
         GlStateManager.color4f(1, 1, 1, 1);
