@@ -104,8 +104,7 @@ public class GUIRenderHearts extends ForgeIngameGui {
         }
         // Only ten slots are drawn. Slots past the top row's spare count keep the previous row's
         // colour.
-        int maxAmount = Math.min(totalHealth, 10);
-        for(int i = 0; i < maxAmount; i++) {
+        for(int i = 0; i < Math.min(totalHealth, 10); i++) {
             int color;
             if(spareHealth > 0) {
                 color = colors.get(healthRow % colors.size());
